@@ -1,0 +1,6 @@
+// Stand-in for the game's screen.
+package net.minecraft;
+
+public class class_437 {
+    public class_2561 title;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's rotation axis.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+public interface class_7833 {
+    class_7833 field_40715 = radians -> new Quaternionf().rotationY(-radians);
+
+    Quaternionf rotation(float radians);
+
+    default Quaternionf rotationDegrees(float degrees) {
+        return rotation((float)Math.toRadians(degrees));
+    }
+}
