@@ -3,6 +3,8 @@ package me.zallalia.fancyloot.config;
 import com.terraformersmc.modmenu.api.ConfigScreenFactory;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
+import me.zallalia.fancyloot.util.Helper;
+
 import net.fabricmc.loader.api.FabricLoader;
 
 public class ModMenuIntegration implements ModMenuApi {
@@ -13,7 +15,7 @@ public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Return YACL screen if available, otherwise fall back to no screen
-        return FabricLoader.getInstance().isModLoaded("yet_another_config_lib_v3")
+        return FabricLoader.getInstance().isModLoaded(Helper.YACL_MOD_ID)
                 ? YACLIntegration::createScreen
                 : parent -> null;
     }

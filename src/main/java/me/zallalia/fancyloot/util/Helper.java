@@ -22,8 +22,5 @@ public class Helper {
      * Resolves to fancyloot.json.
      */
     public static final String  CONFIG_NAME = MOD_ID + ".json";
-    /**
-     * The same id that ModMenuIntegration checks as a literal string.
-     */
     public static final String  YACL_MOD_ID = "yet_another_config_lib_v3";
 }
