@@ -31,7 +31,7 @@ public class YACLIntegration {
                     .name(class_2561.method_43471("config.fancyloot.option.enabled.name"))
                     .description(OptionDescription.of(class_2561.method_43471("config.fancyloot.option.enabled.description")))
                     .binding(true, () -> config.isEnabled, v -> config.isEnabled = v)
-                    .controller(booleanOption -> TickBoxControllerBuilder.create(booleanOption))
+                    .controller(TickBoxControllerBuilder::create)
                     .build())
 
                 .option(Option.<ItemRenderMode>createBuilder()
